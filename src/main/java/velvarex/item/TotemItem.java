@@ -45,14 +45,11 @@ public class TotemItem extends Item {
 				_entity.m_7292_(new MobEffectInstance(effects[i], 9600, amplifiers[i], false, false));
 			}
 		}
-		{
-			ItemStack _ist = (itemstack);
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (!creative && entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), (int) 19200);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 19200);
 	}
 }

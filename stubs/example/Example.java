@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
@@ -30,9 +29,8 @@ public class Example {
 		ServerPlayer player = new ServerPlayer(level);
 		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
-		Vec3 spawn = new Vec3(0, 64, 0);
-		System.out.println("/totemsinformation by the player: " + dispatcher.execute("totemsinformation", new CommandSourceStack(spawn, level, player))
-				+ ", from the console: " + dispatcher.execute("totemsinformation", new CommandSourceStack(spawn, level, null)));
+		System.out.println("/totemsinformation by the player: " + dispatcher.execute("totemsinformation", new CommandSourceStack(level, player))
+				+ ", from the console: " + dispatcher.execute("totemsinformation", new CommandSourceStack(level, null)));
 		player.messages.forEach(message -> System.out.println("message: " + message.text()));
 		Map<Item, ItemStack> stacks = new HashMap<>();
 		for (String arg : args) {

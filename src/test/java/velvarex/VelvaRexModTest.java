@@ -18,7 +18,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
@@ -84,9 +83,9 @@ class VelvaRexModTest {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
-		assertEquals(0, dispatcher.execute("totemsinformation", new CommandSourceStack(new Vec3(0, 0, 0), level, player)));
+		assertEquals(0, dispatcher.execute("totemsinformation", new CommandSourceStack(level, player)));
 		assertTrue(player.messages.get(0).text().startsWith("Each totem, except for the creative totems, has a cooldown of 16 minutes"));
-		assertEquals(0, dispatcher.execute("totemsinformation", new CommandSourceStack(new Vec3(0, 0, 0), level, null)));
+		assertEquals(0, dispatcher.execute("totemsinformation", new CommandSourceStack(level, null)));
 	}
 
 	@Test

@@ -16,8 +16,8 @@ public class TotemofQuestionMarkItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		TotemofQuestionMarkProcedureProcedure.execute(entity, ar.m_19095_());
-		return ar;
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		TotemofQuestionMarkProcedureProcedure.execute(entity, result.m_19095_());
+		return result;
 	}
 }
